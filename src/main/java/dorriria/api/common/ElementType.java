@@ -1,0 +1,8 @@
+package dorriria.api.common;
+
+public enum ElementType {
+
+    component,
+    module;
+
+}
