@@ -31,7 +31,7 @@ public class Scope
     }
 
     /**
-     * The parent that this scope is a child of. Null on the master only.
+     * The parent that this scope is a child of. Null on the main scope only.
      */
     private final Scope parent;
 
@@ -60,7 +60,7 @@ public class Scope
     /**
      * Get the parent scope. Can be null.
      * 
-     * @return The scope or null if the master scope.
+     * @return The scope or null if the main scope.
      */
     public Scope getParent() {
         return parent;
